@@ -35,9 +35,9 @@ import com.pelletec.steambox.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import f5.ClickListenerBinder
 import kotlinx.coroutines.launch
-import m.CornerRadiusHelper
+import bindingadapter.CornerRadiusHelper
 import m4.ClickCallbackHandler
-import n.ToastHelper
+import com.welsalia.common.common.ToastUtil as ToastHelper
 import java.util.regex.Pattern
 
 /**

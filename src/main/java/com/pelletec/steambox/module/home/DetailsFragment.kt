@@ -6,7 +6,7 @@ import com.welsalia.common.topon.TopOnAds
 import com.pelletec.steambox.databinding.FragmentDetailsBinding
 import com.pelletec.steambox.module.base.MYBaseFragment
 import com.pelletec.steambox.util.AdRewardCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailViewModel>() {
     companion object{

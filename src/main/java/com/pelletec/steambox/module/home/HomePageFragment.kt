@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.pelletec.steambox.data.adapter.GameAdapter
 import com.pelletec.steambox.databinding.FragmentHomePageBinding
 import com.pelletec.steambox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     companion object{

@@ -21,15 +21,15 @@ import com.pelletec.steambox.module.introduction.IntroductionFragmnet
 import com.pelletec.steambox.module.mine.MineFragment
 import com.pelletec.steambox.util.AdRewardCallback
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import toast.ToastHelper
+import com.welsalia.common.common.ToastUtil as ToastHelper
 
 /**
  * Main screen: three fragment tabs, then either a membership purchase dialog or an ad on each
  * initView.
  */
-class HomeTabActivity : AhzyMainActivity() {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
     companion object {
         const val FIRST_TAB = 0

@@ -15,14 +15,14 @@ class HomeTabHelper(
     context: Context,
 ) : BaseTabHelper(host!!, manager!!, context) {
 
-    val highlightColor: Int = Color.parseColor("#FFDCFB8A")
+    override val highlightColor: Int = Color.parseColor("#FFDCFB8A")
 
     // 未选中图标 (drawable 资源 id)
-    val normalIcons: Array<Int> = arrayOf(2131166166, 2131166168, 2131166170)
+    override val normalIcons: Array<Int> = arrayOf(2131166166, 2131166168, 2131166170)
 
     // 选中图标 (drawable 资源 id)
-    val selectedIcons: Array<Int> = arrayOf(2131166165, 2131166167, 2131166169)
+    override val selectedIcons: Array<Int> = arrayOf(2131166165, 2131166167, 2131166169)
 
     // tab 标题 (字符串资源 id)
-    val tabTitles: Array<Int> = arrayOf(2131690061, 2131690059, 2131690060)
+    override val tabTitles: Array<Int> = arrayOf(2131690061, 2131690059, 2131690060)
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.pelletec.steambox.databinding.FragmentIntroductionBinding
 import com.pelletec.steambox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IntroductionFragmnet :
     MYBaseFragment<FragmentIntroductionBinding, IntroductionViewModel>() {

@@ -11,8 +11,8 @@ import com.welsalia.common.util.AdInfoHolder
 import com.pelletec.steambox.R
 import com.pelletec.steambox.databinding.FragmentMineBinding
 import java.text.SimpleDateFormat
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper as StatusBarUtil
 
 class MineFragment : AhzyMineFragment() {
 
@@ -38,7 +38,7 @@ class MineFragment : AhzyMineFragment() {
 
         // True only when ads are enabled and the user is VIP.
         viewModel.vipStatus.value =
-            AdInfoHolder.isAdEnabled() && AppConfig.isVipUser(requireContext())
+            AdInfoHolder.isAdEnabled() && AppConfig.isVip(requireContext())
 
 
 
@@ -58,7 +58,7 @@ class MineFragment : AhzyMineFragment() {
         // Expiry text is set only if vipInfo already holds a value with mStatus true; otherwise
         // the layout text stays. expireTime must be "yyyy-MM-dd HH:mm:ss" or parse throws; it is
         // shown as "yyyy/MM/dd".
-        if (AppConfig.isVipUser(requireContext())) {
+        if (AppConfig.isVip(requireContext())) {
             viewModel.vipInfo.value?.let {
                 if (it.mStatus) {
                     (binding as FragmentMineBinding).tvDate.text =
@@ -73,7 +73,7 @@ class MineFragment : AhzyMineFragment() {
         // With ads disabled the image is left as the layout sets it.
         if (AdInfoHolder.isAdEnabled()) {
             (binding as FragmentMineBinding).isvipImage.setImageResource(
-                if (AppConfig.isVipUser(requireContext())) R.mipmap.into else R.mipmap.intonon
+                if (AppConfig.isVip(requireContext())) R.mipmap.into else R.mipmap.intonon
             )
         }
 

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.AppConfig
@@ -20,7 +21,7 @@ import com.pelletec.steambox.module.mine.vip.VipFragment
 import com.pelletec.steambox.util.AdRewardCallback
 import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
-import helpers.ToastHelper
+import com.welsalia.common.common.ToastUtil as ToastHelper
 
 /**
  * kind tags each subclass (0 to 3). first and second hold the two constructor values, and each
@@ -93,13 +94,13 @@ sealed class ActionClickListener<A : Any?, B : Any?>(protected val kind: Int, pr
             if (pos != -1) {
                 // If no listener is registered or the position is past the game list, the click
                 // ends silently.
-                val listener = adapter.d ?: return
-                // item click listener registered by HomePageFragment
-                val fragment = (listener as androidx.constraintlayout.core.state.a_2).a as HomePageFragment
-                val game = fragment.gameAdapter.d().getOrNull(pos) ?: return
+                adapter.getOnItemClickListener() ?: return
+                // the list's fragment, which registered the item click listener
+                val fragment = FragmentManager.findFragment<HomePageFragment>(v)
+                val game = fragment.adapter.items.getOrNull(pos) ?: return
                 // On any page type other than 0, users who are neither auditing nor VIP are sent
                 // to VipFragment instead of the details page.
-                if (fragment.pageType != 0) {
+                if (fragment.currentIndex != 0) {
                     if (!AdInfoHolder.isAuditing() && !AppConfig.isVip(fragment.requireContext())) {
                         val vipBuilder = IntentBuilder(fragment.requireContext())
                         vipBuilder.put("intent_nickname", null)
@@ -108,10 +109,10 @@ sealed class ActionClickListener<A : Any?, B : Any?>(protected val kind: Int, pr
                         return
                     }
                 }
-                // The details page receives the game's imageContent as its URL, along with its
+                // The details page receives the game's imageRes as its URL, along with its
                 // title.
                 val builder = IntentBuilder(fragment.requireContext())
-                builder.put("intent_url", game.imageContent)
+                builder.put("intent_url", game.imageRes)
                 builder.put("intent_title", game.title)
                 builder.startFragment(DetailsFragment::class.java, null)
             }

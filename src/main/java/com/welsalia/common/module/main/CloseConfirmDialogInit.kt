@@ -8,12 +8,12 @@ import com.rainy.dialog.CommonBindDialog
 
 class CloseConfirmDialogInit(private val activity: AhzyMainActivity<*, *>) : (CommonBindDialog<DialogAhzyAppCloseConfirmBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAhzyAppCloseConfirmBinding>) {
-        dialog.t = R.layout.dialog_ahzy_app_close_confirm
-        dialog.j(false)
-        dialog.i(false)
+        dialog.layoutId = R.layout.dialog_ahzy_app_close_confirm
+        dialog.setCancelOutside(false)
+        dialog.setCancelable(false)
         // This runs when the dialog is bound. It notifies the activity, loads a native ad into the
         // binding's view without a listener, and then wires both buttons.
-        dialog.s = { binding, dialog ->
+        dialog.action = { binding, dialog ->
             activity.onCloseConfirmShown()
             binding.atNativeAdView.let { atNativeAdView ->
                 AhzyNativeAdHelper(activity, "").apply {

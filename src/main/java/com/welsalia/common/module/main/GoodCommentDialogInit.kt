@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class GoodCommentDialogInit(private val activity: AhzyMainActivity<*, *>) : (CommonBindDialog<AhzyDialogGoodCommentBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<AhzyDialogGoodCommentBinding>) {
-        dialog.t = R.layout.ahzy_dialog_good_comment
-        dialog.s = GoodCommentAction(activity, dialog)
+        dialog.layoutId = R.layout.ahzy_dialog_good_comment
+        dialog.action = GoodCommentAction(activity, dialog)
     }
 }

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AdInfoHolder
 import com.pelletec.steambox.R
 import com.pelletec.steambox.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment(){
@@ -34,10 +34,10 @@ class VipFragment : AhzyVipFragment(){
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
 
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // FLAG_SECURE is set on the whole activity window, and only while AdInfoHolder.isEnabled.
         // Nothing in this class clears it.
-        if (AdInfoHolder.isEnabled) {
+        if (AdInfoHolder.isAdEnabled()) {
             // 禁止截屏
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

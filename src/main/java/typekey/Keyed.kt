@@ -1,0 +1,6 @@
+package typekey
+
+/** Something identified by a text key. */
+interface Keyed {
+    val value: String
+}
