@@ -16,6 +16,12 @@ object PrefsUtil {
         prefs(context).edit().putString(key, value).apply()
     }
 
+    fun put(context: Context, key: String, value: Int) {
+        prefs(context).edit().putInt(key, value).apply()
+    }
+
+    fun getInt(context: Context, key: String): Int = prefs(context).getInt(key, 0)
+
     fun getBoolean(context: Context, key: String): Boolean = prefs(context).getBoolean(key, false)
 
     fun getString(context: Context, key: String): String? = prefs(context).getString(key, null)

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBindingImpl;
+import com.welsalia.common.databinding.AhzyDialogUseTimesBindingImpl;
 import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBindingImpl;
 
 import java.util.HashMap;
@@ -18,11 +19,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGAHZYAPPCLOSECONFIRM = 2;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_AHZYDIALOGUSETIMES = 3;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_good_comment, LAYOUT_AHZYDIALOGGOODCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.dialog_ahzy_app_close_confirm, LAYOUT_DIALOGAHZYAPPCLOSECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.ahzy_dialog_use_times, LAYOUT_AHZYDIALOGUSETIMES);
   }
 
   @Override
@@ -45,6 +49,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogAhzyAppCloseConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_ahzy_app_close_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AHZYDIALOGUSETIMES: {
+          if ("layout/ahzy_dialog_use_times_0".equals(tag)) {
+            return new AhzyDialogUseTimesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_use_times is invalid. Received: " + tag);
         }
       }
     }
@@ -75,11 +85,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/ahzy_dialog_good_comment_0", com.welsalia.common.R.layout.ahzy_dialog_good_comment);
       sKeys.put("layout/dialog_ahzy_app_close_confirm_0", com.welsalia.common.R.layout.dialog_ahzy_app_close_confirm);
+      sKeys.put("layout/ahzy_dialog_use_times_0", com.welsalia.common.R.layout.ahzy_dialog_use_times);
     }
   }
 }

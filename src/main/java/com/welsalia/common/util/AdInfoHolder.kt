@@ -15,6 +15,7 @@ object AdInfoHolder {
                 it.optBoolean("freeMode"),
                 it.optBoolean("adEnabled"),
                 it.optBoolean("screenshotDisabled"),
+                it.optInt("freeUseTimes"),
             )
         }
     }

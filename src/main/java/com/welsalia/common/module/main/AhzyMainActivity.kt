@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AppConfig
+import com.welsalia.common.R
 import com.welsalia.common.data.bean.AuditAdMaterial
+import com.welsalia.common.databinding.AhzyDialogUseTimesBinding
 import com.welsalia.common.http.Backend
 import com.welsalia.common.topon.TopOnAds
 import com.welsalia.common.util.AdInfoHolder
@@ -22,11 +25,13 @@ import java.lang.reflect.ParameterizedType
 /**
  * The main screen of an app: inflates the layout of its binding type [VB], then [initView].
  * Back asks to confirm closing; while the app is audited its house ad shows at the bottom; once
- * the backend asks for it, the good-comment dialog shows at start.
+ * the backend asks for it, the good-comment dialog shows at start. Each start is a use: past the
+ * backend's free uses a non-VIP is offered a reward video.
  */
 abstract class AhzyMainActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
     companion object {
         const val KEY_GOOD_COMMENT_SHOWN = "sp_good_comment_shown"
+        const val KEY_USE_TIMES = "sp_use_times"
 
         /** Finishes every screen of the app. */
         fun closeApp(activity: AhzyMainActivity<*, *>) {
@@ -61,6 +66,10 @@ abstract class AhzyMainActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
             override fun handleOnBackPressed() = showCloseConfirm()
         })
         if (AdInfoHolder.isAuditing()) showAuditAd()
+        val uses = PrefsUtil.getInt(this, KEY_USE_TIMES) + 1
+        PrefsUtil.put(this, KEY_USE_TIMES, uses)
+        val freeUses = AdInfoHolder.adOptionInfo?.freeUseTimes ?: 0
+        if (freeUses in 1 until uses && !AppConfig.isVip(this)) showUseTimesDialog()
         if (Backend.get("goodComment")?.optBoolean("show") == true && !PrefsUtil.getBoolean(this, KEY_GOOD_COMMENT_SHOWN)) {
             PrefsUtil.put(this, KEY_GOOD_COMMENT_SHOWN, true)
             showGoodCommentDialog()
@@ -73,6 +82,14 @@ abstract class AhzyMainActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
 
     fun showGoodCommentDialog() {
         bindDialog(GoodCommentDialogInit(this)).show(this)
+    }
+
+    /** Offers a reward video once the free uses are spent. */
+    fun showUseTimesDialog() {
+        bindDialog<AhzyDialogUseTimesBinding> {
+            layoutId = R.layout.ahzy_dialog_use_times
+            action = { binding, dialog -> binding.useTimesAd.setOnClickListener(ActionClickListener.UseTimesAdButton(dialog, this)) }
+        }.show(this)
     }
 
     /** The audit house ad, a line at the bottom of the screen. */

@@ -56,12 +56,14 @@ class MainScreenDialogsTest {
         assertTrue(activity.isFinishing)
     }
 
+    private fun shownWith(label: String) = ShadowDialog.getShownDialogs().last {
+        it.isShowing && ArrayList<View>().also { found -> it.window!!.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+    }
+
     @Test
-    fun fiveStarsMarkTheUserAsAuditor() {
+    fun theGoodCommentDialogShowsOnceAndFiveStarsMarkTheUserAsAuditor() {
         val activity = start()
-        activity.showGoodCommentDialog()
-        idle()
-        var dialog = ShadowDialog.getLatestDialog()
+        var dialog = shownWith("去好评")
         dialog.window!!.decorView.clickText("去好评")
         assertFalse(dialog.isShowing)
         assertFalse(AdInfoHolder.isAuditing())
@@ -74,6 +76,18 @@ class MainScreenDialogsTest {
         assertFalse(dialog.isShowing)
         assertTrue(AdInfoHolder.isAuditing())
         assertTrue(PrefsUtil.getBoolean(activity, "sp_user_is_auditor_after_good_comment"))
+    }
+
+    @Test
+    fun pastTheFreeUsesARewardVideoIsOffered() {
+        repeat(3) { start() }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.window!!.decorView.findViewById<View>(com.welsalia.common.R.id.useTimesAd) != null })
+        start()
+        val dialog = shownWith("看视频")
+        TopOnAds.requests.clear()
+        dialog.window!!.decorView.clickText("看视频")
+        assertEquals(listOf("YOUR_AD_PLACEMENT_ID_1"), TopOnAds.requests)
+        assertFalse(dialog.isShowing)
     }
 
     @Test
