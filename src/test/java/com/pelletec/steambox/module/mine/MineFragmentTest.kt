@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.pelletec.steambox.module.home_tab.HomeTabActivity
+import com.pelletec.steambox.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.AppConfig
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import org.junit.Assert.assertEquals
@@ -15,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +59,23 @@ class MineFragmentTest {
         val privacy = shadowOf(activity).nextStartedActivity
         assertEquals(PrivacyListFragment::class.java.name, privacy.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertTrue(privacy.getBooleanExtra("personalized_recommendation", false))
+    }
+
+    @Test
+    fun aSignedInUserOpensTheVipPageAndAnOfferedUpdateIsShown() {
+        AppConfig.saveUser(RuntimeEnvironment.getApplication(), User("Tom", null, false))
+        val mine = activity.supportFragmentManager.findFragmentByTag("2") as MineFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Tom", (ArrayList<View>().also { mine.requireView().findViewsWithText(it, "Tom", View.FIND_VIEWS_WITH_TEXT) }.single() as TextView).text)
+        tap("开通会员")
+        val vip = shadowOf(activity).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("Tom", vip.getStringExtra("intent_nickname"))
+
+        mine.viewModel.isNeedUpdate.value = true
+        tap("检查更新")
+        val update = ShadowDialog.getLatestDialog()
+        assertTrue(update is androidx.appcompat.app.AlertDialog && update.isShowing)
     }
 
     @Test
