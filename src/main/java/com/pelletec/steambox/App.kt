@@ -33,6 +33,7 @@ class App : AhzyApplication(), ParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        // Koin's context belongs to the process: an application made again in it starts a new one
         stopKoin()
         startKoin {
             androidContext(this@App)

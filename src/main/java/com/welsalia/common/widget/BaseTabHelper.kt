@@ -27,7 +27,7 @@ open class BaseTabHelper(
     }
 
     open val highlightColor: Int? = null
-    open val normalColor: Int = Color.GRAY
+    open val normalColor: Int = Color.LTGRAY
     open val normalIcons: Array<Int>? = null
     open val selectedIcons: Array<Int>? = null
     open val tabTitles: Array<Int>? = null
