@@ -62,9 +62,15 @@ abstract class AhzyVipFragment : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {
         mTopBar = findTopBar(view)
         if (canShowCloseButton()) mTopBar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
+        val goods = vipModel.goodInfoWrapList.orEmpty()
         getPriceRecyclerView()?.apply {
-            layoutManager = GridLayoutManager(requireContext(), getSpanCount())
-            adapter = PriceAdapter(vipModel.goodInfoWrapList.orEmpty())
+            // the goods share one row of the grid's spans
+            layoutManager = GridLayoutManager(requireContext(), getSpanCount()).apply {
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int) = (getSpanCount() / goods.size.coerceAtLeast(1)).coerceAtLeast(1)
+                }
+            }
+            adapter = PriceAdapter(goods)
         }
         getProtocolView().setOnClickListener {
             AlertDialog.Builder(requireContext()).setTitle("会员服务协议")
