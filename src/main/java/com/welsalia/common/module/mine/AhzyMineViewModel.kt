@@ -14,10 +14,7 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
     val isNeedUpdate = MutableLiveData(false)
     val email = MutableLiveData<String>()
 
-    init {
-        refresh()
-    }
-
+    /** Asked by the page each time it shows. */
     fun refresh() {
         val current = AppConfig.getUser(getApplication())
         user.value = current
