@@ -70,7 +70,7 @@ abstract class AhzyMainActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
         PrefsUtil.put(this, KEY_USE_TIMES, uses)
         val freeUses = AdInfoHolder.adOptionInfo?.freeUseTimes ?: 0
         if (freeUses in 1 until uses && !AppConfig.isVip(this)) showUseTimesDialog()
-        if (Backend.get("goodComment")?.optBoolean("show") == true && !PrefsUtil.getBoolean(this, KEY_GOOD_COMMENT_SHOWN)) {
+        if (!PrefsUtil.getBoolean(this, KEY_GOOD_COMMENT_SHOWN) && Backend.get("goodComment")?.optBoolean("show") == true) {
             PrefsUtil.put(this, KEY_GOOD_COMMENT_SHOWN, true)
             showGoodCommentDialog()
         }
