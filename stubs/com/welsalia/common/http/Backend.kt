@@ -24,4 +24,10 @@ object Backend {
         logs.add(HttpLog("GET $BASE_URL$path", answer?.toString()))
         return answer
     }
+
+    /** POSTs [body] to [path]; the stand-in keeps it only in the request's log and answers with no body. */
+    @Synchronized
+    fun post(path: String, body: JSONObject) {
+        logs.add(HttpLog("POST $BASE_URL$path $body", null))
+    }
 }

@@ -14,12 +14,21 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
     val isNeedUpdate = MutableLiveData(false)
     val email = MutableLiveData<String>()
 
+    /** The user is there before the page's first `initView` reads it. */
+    init {
+        loadUser()
+    }
+
     /** Asked by the page each time it shows. */
     fun refresh() {
+        loadUser()
+        isNeedUpdate.value = Backend.get("version")?.optBoolean("needUpdate") == true
+        email.value = Backend.get("contact")?.optString("email")
+    }
+
+    private fun loadUser() {
         val current = AppConfig.getUser(getApplication())
         user.value = current
         vipInfo.value = current
-        isNeedUpdate.value = Backend.get("version")?.optBoolean("needUpdate") == true
-        email.value = Backend.get("contact")?.optString("email")
     }
 }

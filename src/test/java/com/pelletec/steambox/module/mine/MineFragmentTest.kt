@@ -4,15 +4,22 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.pelletec.steambox.R
+import com.pelletec.steambox.databinding.FragmentMineBinding
 import com.pelletec.steambox.module.home_tab.HomeTabActivity
 import com.pelletec.steambox.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AppConfig
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.http.Backend
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +32,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
+    private val controller by lazy { Robolectric.buildActivity(HomeTabActivity::class.java).setup() }
     private val activity by lazy {
-        Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also {
+        controller.get().also {
             it.getBinding().tabhost.currentTab = 2
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -62,20 +70,58 @@ class MineFragmentTest {
     }
 
     @Test
-    fun aSignedInUserOpensTheVipPageAndAnOfferedUpdateIsShown() {
-        AppConfig.saveUser(RuntimeEnvironment.getApplication(), User("Tom", null, false))
+    fun aUserSignsInFromTheUserRowAndOpensTheVipPageWhosePayIsUnpaid() {
         val mine = activity.supportFragmentManager.findFragmentByTag("2") as MineFragment
+        (mine.requireView() as ViewGroup).getChildAt(0).performClick()
+        val login = Robolectric.buildActivity(WeChatLoginActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val form = login.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (form.getChildAt(0) as EditText).setText("Ann")
+        form.getChildAt(1).performClick()
+        assertTrue(login.isFinishing)
+        assertFalse(AppConfig.isVip(activity))
+
+        controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Tom", (ArrayList<View>().also { mine.requireView().findViewsWithText(it, "Tom", View.FIND_VIEWS_WITH_TEXT) }.single() as TextView).text)
+        assertEquals(1, ArrayList<View>().also { mine.requireView().findViewsWithText(it, "Ann", View.FIND_VIEWS_WITH_TEXT) }.size)
         tap("开通会员")
-        val vip = shadowOf(activity).nextStartedActivity
-        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        assertEquals("Tom", vip.getStringExtra("intent_nickname"))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("Ann", intent.getStringExtra("intent_nickname"))
+
+        val vip = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ArrayList<View>().also { vip.window.decorView.findViewsWithText(it, "立即开通", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.pay).performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AppConfig.isVip(activity))
 
         mine.viewModel.isNeedUpdate.value = true
         tap("检查更新")
         val update = ShadowDialog.getLatestDialog()
         assertTrue(update is androidx.appcompat.app.AlertDialog && update.isShowing)
+    }
+
+    @Test
+    fun aVipSeesTheExpiryDateOnTheFirstShowing() {
+        AppConfig.saveUser(RuntimeEnvironment.getApplication(), User("Tom", null, true, "2027-03-01 10:00:00"))
+        val mine = activity.supportFragmentManager.findFragmentByTag("2") as MineFragment
+        assertEquals("到期日:2027/03/01", (mine.binding as FragmentMineBinding).tvDate.text)
+    }
+
+    @Test
+    fun writtenFeedbackReachesTheBackend() {
+        tap("意见反馈")
+        val feedback = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = feedback.supportFragmentManager.fragments.single().requireView() as ViewGroup
+        form.getChildAt(1).performClick()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        (form.getChildAt(0) as EditText).setText("更多攻略")
+        form.getChildAt(1).performClick()
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        assertTrue(Backend.logs.last().request.startsWith("POST http://localhost/api/feedback"))
+        assertTrue(Backend.logs.last().request.contains("更多攻略"))
     }
 
     @Test

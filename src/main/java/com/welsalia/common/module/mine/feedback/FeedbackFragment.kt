@@ -9,8 +9,10 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.welsalia.common.common.ToastUtil
+import com.welsalia.common.http.Backend
+import org.json.JSONObject
 
-/** Writing feedback: an empty text is refused, a written one is thanked for. */
+/** Writing feedback: an empty text is refused, a written one is sent to the backend and thanked for. */
 class FeedbackFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -24,6 +26,7 @@ class FeedbackFragment : Fragment() {
                     if (input.text.isNullOrBlank()) {
                         ToastUtil.show(context, "请输入内容")
                     } else {
+                        Backend.post("feedback", JSONObject().put("content", input.text.toString()))
                         ToastUtil.show(context, "感谢您的反馈")
                         requireActivity().finish()
                     }
