@@ -29,6 +29,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.pelletec.steambox.BR
 import com.pelletec.steambox.R
+import com.pelletec.steambox.`R$drawable`
 import com.pelletec.steambox.module.mine.MineFragment
 import com.pelletec.steambox.module.mine.MineViewModel
 import com.pelletec.steambox.module.mine.vip.VipFragment
@@ -290,7 +291,7 @@ class FragmentMineBindingImpl private constructor(
                     if (viewModelUserMStatus) "\u7eed\u8d39\u4f1a\u5458" else "\u5f00\u901a\u4f1a\u5458"
                 drawable = AppCompatResources.getDrawable(
                     this.mboundView4.context,
-                    if (viewModelUserMStatus1) 2131166161 else 2131166154
+                    if (viewModelUserMStatus1) `R$drawable`.tab3_icon_8 else `R$drawable`.tab3_icon_12
                 )
             }
         }
@@ -387,7 +388,7 @@ class FragmentMineBindingImpl private constructor(
         if (dirtyFlagsLocal and 0x1aL != 0L) {
             CornerRadiusHelper.loadImage(
                 this.mboundView2, viewModelUserAvatarUrl,
-                AppCompatResources.getDrawable(this.mboundView2.context, 2131165609),
+                AppCompatResources.getDrawable(this.mboundView2.context, `R$drawable`.ic_mine_avatar),
                 null
             )
             TextViewBindingAdapter.setText(this.mboundView3, ViewModelOUserNickName)

@@ -20,7 +20,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root frame and needs
         // no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232040, 1);
+        sViewsWithIds.put(R.id.tabContent, 1);
         sViewsWithIds.put(R.id.tabhost, 2);
         // tabcontent is found by the platform id, while tabContent uses the app id above.
         sViewsWithIds.put(android.R.id.tabcontent, 3);

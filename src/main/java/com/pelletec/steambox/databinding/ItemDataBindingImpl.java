@@ -23,7 +23,7 @@ public class ItemDataBindingImpl extends ItemDataBinding  {
         // carries its own binding.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(2131230933, 3);
+        sViewsWithIds.put(R.id.detail, 3);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

@@ -14,6 +14,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.topon.TopOnAds
 import com.welsalia.common.util.AdInfoHolder
+import com.pelletec.steambox.R
 import com.pelletec.steambox.databinding.DialogTabVipBinding
 import com.pelletec.steambox.databinding.FragmentTabHomeBinding
 import com.pelletec.steambox.module.home.HomePageFragment
@@ -174,7 +175,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         bindDialog<DialogTabVipBinding> {
             setDimAmount(0.1f)
             setCancelOutside(false)
-            layoutId = 2131427422
+            layoutId = R.layout.dialog_tab_vip
             action = { dialogTabVipBinding: DialogTabVipBinding, dialog: Dialog? ->
                 dialogTabVipBinding.goodInfo = goodInfo
                 dialogTabVipBinding.vipPay.setOnClickListener {

@@ -45,10 +45,11 @@ class VipFragment : AhzyVipFragment(){
             )
         }
 
-        // With no arguments the name keeps its layout text. A bundle lacking "intent_nickname"
-        // sets it to null.
+        // With no arguments, or no name under "intent_nickname", the name keeps its layout text.
         arguments?.let {
-            (mViewBinding as FragmentVipBinding).userName.text = it.getString("intent_nickname")
+            it.getString("intent_nickname")?.let { name ->
+                (mViewBinding as FragmentVipBinding).userName.text = name
+            }
         }
 
         (mViewBinding as FragmentVipBinding).back.setOnClickListener { requireActivity().finish() }
