@@ -23,13 +23,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        // Group 0 is shown before any tab is tapped. A missing group gives an empty list.
-        val data = viewModel.gameGroups[DEFAULT_INDEX] ?: emptyList()
+        // Group 0 is shown before any tab is tapped.
+        val data = viewModel.gameGroups[DEFAULT_INDEX]
         with(adapter) {
-            data?.let {
-                submitList(it)
-
-            }
+            submitList(data)
             notifyDataSetChanged()
 
         }
@@ -71,11 +68,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // Selected tab shows its highlighted icon, the others their normal one
             iv.setImageResource(if (i == index) viewModel.bannerResIds[i] else viewModel.labelResIds[i])
         }
-        val data = viewModel.gameGroups[index] ?: emptyList()
+        val data = viewModel.gameGroups[index]
         with(adapter) {
-            data?.let {
-                submitList(it)
-            }
+            submitList(data)
             notifyDataSetChanged()
         }
     }

@@ -48,7 +48,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         }
         StatusBarHelper.setImmersive(this)
 
-        val dataBinding = getBinding() as FragmentTabHomeBinding
+        val dataBinding = getBinding()
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         dataBinding.lifecycleOwner = this
 

@@ -21,13 +21,12 @@ class IntroductionFragmnet :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = binding
         val tabs = mutableListOf(binding.image1, binding.image2, binding.image3, binding.image4, binding.image5)
 
         // Every tab view gets a listener holding its own position, so position i in tabs is the
         // tab index used by showTab and the view model arrays.
-        tabs.forEachIndexed { index, view ->
-            view.setOnClickListener(IntroductionTabListener(this, index, tabs))
+        tabs.forEachIndexed { index, tabView ->
+            tabView.setOnClickListener(IntroductionTabListener(this, index, tabs))
 
             // Opens on defaultTab, so defaultTab must be a valid index into the view model arrays.
             showTab(defaultTab, tabs)
@@ -39,7 +38,6 @@ class IntroductionFragmnet :
 
         // tabIndex must be within 0 until tabs.size and within tabContentIds, or the array lookups
         // throw.
-        val binding = binding
         tabs.forEachIndexed { index, imageView ->
             imageView.setImageResource(
                 if (index == tabIndex) {

@@ -33,11 +33,11 @@ class IntroductionViewModel(app: Application) : MYBaseViewModel(app) {
      * Row i holds the content images for tab i, three per tab, shown top to bottom.
      */
     val tabContentIds = arrayOf(
-        arrayOf(R.mipmap.tab0_content0, R.mipmap.tab0_content1, R.mipmap.tab0_content2).toIntArray(),
-        arrayOf(R.mipmap.tab1_content0, R.mipmap.tab1_content1, R.mipmap.tab1_content2).toIntArray(),
-        arrayOf(R.mipmap.tab2_content0, R.mipmap.tab2_content1, R.mipmap.tab2_content2).toIntArray(),
-        arrayOf(R.mipmap.tab3_content0, R.mipmap.tab3_content1, R.mipmap.tab3_content2).toIntArray(),
-        arrayOf(R.mipmap.tab4_content0, R.mipmap.tab4_content1, R.mipmap.tab4_content2).toIntArray(),
+        intArrayOf(R.mipmap.tab0_content0, R.mipmap.tab0_content1, R.mipmap.tab0_content2),
+        intArrayOf(R.mipmap.tab1_content0, R.mipmap.tab1_content1, R.mipmap.tab1_content2),
+        intArrayOf(R.mipmap.tab2_content0, R.mipmap.tab2_content1, R.mipmap.tab2_content2),
+        intArrayOf(R.mipmap.tab3_content0, R.mipmap.tab3_content1, R.mipmap.tab3_content2),
+        intArrayOf(R.mipmap.tab4_content0, R.mipmap.tab4_content1, R.mipmap.tab4_content2),
     )
 
 
