@@ -31,10 +31,10 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailViewModel>(
          // Filled by HomePageFragment's item click. intent_url carries an image resource id, not a
          // URL, so it is read with getInt.
          arguments?.let {
-            val url = it.getInt("intent_url")
-            val text = it.getString("intent_title")
-             binding.textTitle.text = text
-             binding.imageDetail.setImageResource(url)
+            val imageRes = it.getInt("intent_url")
+            val title = it.getString("intent_title")
+             binding.textTitle.text = title
+             binding.imageDetail.setImageResource(imageRes)
         }
 
 

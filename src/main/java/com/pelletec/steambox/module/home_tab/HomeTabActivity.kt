@@ -24,7 +24,7 @@ import com.pelletec.steambox.util.AdRewardCallback
 import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import com.welsalia.common.common.ToastUtil as ToastHelper
+import com.welsalia.common.common.ToastUtil
 
 /**
  * Main screen: three fragment tabs, then either a membership purchase dialog or an ad on each
@@ -194,7 +194,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                                 dialog?.dismiss()
                             } else if (code == null || code != 10003) {
                                 // 错误码 10003 时不提示
-                                ToastHelper.show(this@bindDialog, msg ?: "购买失败，请稍后再试")
+                                ToastUtil.show(this@bindDialog, msg ?: "购买失败，请稍后再试")
                             }
                         }
                     } else {

@@ -12,7 +12,7 @@ import com.pelletec.steambox.R
 import com.pelletec.steambox.databinding.FragmentMineBinding
 import java.text.SimpleDateFormat
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper as StatusBarUtil
+import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment() {
 
@@ -31,8 +31,8 @@ class MineFragment : AhzyMineFragment() {
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = viewModel
 
-        StatusBarUtil.setTransparent(requireActivity())
-        StatusBarUtil.setLightMode(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
         AdInfoHolder.trackEvent("vip_service")
 

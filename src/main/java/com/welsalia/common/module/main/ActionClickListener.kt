@@ -21,7 +21,7 @@ import com.pelletec.steambox.module.mine.vip.VipFragment
 import com.pelletec.steambox.util.AdRewardCallback
 import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.common.ToastUtil as ToastHelper
+import com.welsalia.common.common.ToastUtil
 
 /**
  * kind tags each subclass (0 to 3). first and second hold the two constructor values, and each
@@ -80,7 +80,7 @@ sealed class ActionClickListener<A : Any?, B : Any?>(protected val kind: Int, pr
             val url = request.substring(request.indexOf("http"))
             val clip = ClipData.newPlainText("Copied Text", url)
             clipboardManager.setPrimaryClip(clip)
-            ToastHelper.show(activity, "已复制")
+            ToastUtil.show(activity, "已复制")
         }
     }
 
@@ -88,10 +88,10 @@ sealed class ActionClickListener<A : Any?, B : Any?>(protected val kind: Int, pr
         override fun onClick(v: View) {
             val holder = first
             val adapter = second
-            // -1 means the holder is no longer bound to an adapter position, so the click is
-            // ignored.
+            // NO_POSITION means the holder is no longer bound to an adapter position, so the click
+            // is ignored.
             val pos = holder.bindingAdapterPosition
-            if (pos != -1) {
+            if (pos != RecyclerView.NO_POSITION) {
                 // If no listener is registered or the position is past the game list, the click
                 // ends silently.
                 adapter.getOnItemClickListener() ?: return

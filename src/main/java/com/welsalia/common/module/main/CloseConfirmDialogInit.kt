@@ -13,7 +13,7 @@ class CloseConfirmDialogInit(private val activity: AhzyMainActivity<*, *>) : (Co
         dialog.setCancelable(false)
         // This runs when the dialog is bound. It notifies the activity, loads a native ad into the
         // binding's view without a listener, and then wires both buttons.
-        dialog.action = { binding, dialog ->
+        dialog.action = { binding, dialogWindow ->
             activity.onCloseConfirmShown()
             binding.atNativeAdView.let { atNativeAdView ->
                 AhzyNativeAdHelper(activity, "").apply {
@@ -23,8 +23,8 @@ class CloseConfirmDialogInit(private val activity: AhzyMainActivity<*, *>) : (Co
             }.loadAd()
 
 
-            binding.setOnClickCancel(CloseCancelClickListener(dialog, activity))
-            binding.setOnClickConfirm(ActionClickListener.CloseAdButton(dialog, activity))
+            binding.setOnClickCancel(CloseCancelClickListener(dialogWindow, activity))
+            binding.setOnClickConfirm(ActionClickListener.CloseAdButton(dialogWindow, activity))
         }
     }
 }

@@ -15,7 +15,7 @@ suspend fun AhzyMainActivity<*, *>.confirmGoodComment(
     with(AppConfig.getMarketChannel()) {
         // When the callback reports isReached5Star, the status becomes AUDITING and a preference
         // records it. Either way, the dialog is dismissed afterwards.
-        AppConfig.requestGoodComment(this@confirmGoodComment, this@confirmGoodComment, this, 5) { isReached5Star, label ->
+        AppConfig.requestGoodComment(this@confirmGoodComment, this@confirmGoodComment, this, 5) { isReached5Star, _ ->
             if (isReached5Star) {
                 AdInfoHolder.adOptionInfo?.appStatus = "AUDITING"
                 // If the dialog has no context, nothing is written to preferences.

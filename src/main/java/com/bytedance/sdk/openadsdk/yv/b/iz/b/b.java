@@ -8,21 +8,21 @@ import android.util.SparseArray;
 import java.util.function.Function;
 
 public class b {
-    private final Function<SparseArray<Object>, Object> b;
+    private final Function<SparseArray<Object>, Object> dispatcher;
     public void b() {
         SparseArray<Object> extraDataArray = new SparseArray<>(2);
         c.k(171102, extraDataArray, -99999987, -99999985, Void.class);
-        b.apply(extraDataArray);
+        dispatcher.apply(extraDataArray);
     }
     public void iz() {
         SparseArray<Object> extraDataArray = new SparseArray<>(2);
         c.k(171101, extraDataArray, -99999987, -99999985, Void.class);
-        b.apply(extraDataArray);
+        dispatcher.apply(extraDataArray);
     }
     public b(
             Function<SparseArray<Object>, Object> dispatcher
     ) {
         // Falls back to a shared default when no handler is given
-        this.b = dispatcher != null ? dispatcher : Defaults.defaultFunction;
+        this.dispatcher = dispatcher != null ? dispatcher : Defaults.defaultFunction;
     }
 }

@@ -27,7 +27,7 @@ class BTest {
     @Test
     fun withoutADispatcherTheDefaultOneTakesTheEvents() {
         val sender = b(null)
-        val field = b::class.java.getDeclaredField("b").apply { isAccessible = true }
+        val field = b::class.java.getDeclaredField("dispatcher").apply { isAccessible = true }
         assertSame(Defaults.defaultFunction, field.get(sender))
         sender.b()
     }
