@@ -29,6 +29,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.pelletec.steambox.BR
 import com.pelletec.steambox.R
+import com.pelletec.steambox.generated.callback.OnClickListener
 import com.pelletec.steambox.`R$drawable`
 import com.pelletec.steambox.module.mine.MineFragment
 import com.pelletec.steambox.module.mine.MineViewModel
@@ -37,8 +38,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import f5.ClickListenerBinder
 import kotlinx.coroutines.launch
 import bindingadapter.CornerRadiusHelper
-import m4.ClickCallbackHandler
-import com.welsalia.common.common.ToastUtil as ToastHelper
+import com.welsalia.common.common.ToastUtil
 import java.util.regex.Pattern
 
 /**
@@ -58,7 +58,7 @@ class FragmentMineBindingImpl private constructor(
     os[16] as TextView,
     os[17] as TextView,
     os[5] as QMUIRoundButton
-), ClickCallbackHandler.Listener {
+), OnClickListener.Listener {
     /**
      * Listener instances are cached and reused across rebinds; executeBindings only calls setValue
      * on them with a new page.
@@ -133,7 +133,7 @@ class FragmentMineBindingImpl private constructor(
         this.userText.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback1 = ClickCallbackHandler(this, 1)
+        mCallback1 = OnClickListener(this, 1)
         // Sets only bit 0x10, which is inside every mask tested in executeBindings, so the first
         // pass binds every view.
         invalidateAll()
@@ -160,9 +160,9 @@ class FragmentMineBindingImpl private constructor(
         var variableSet = true
         // These ids must match the ones passed to notifyPropertyChanged in setPage and
         // setViewModel.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -178,7 +178,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -191,7 +191,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -411,7 +411,7 @@ class FragmentMineBindingImpl private constructor(
         // A logged-out user gets a warning toast and stops here. A missing user value stops with
         // no message.
         if (!AppConfig.isLoggedIn(page.requireContext())) {
-            ToastHelper.showWarning(page, "\u8bf7\u5148\u767b\u5f55")
+            ToastUtil.showWarning(page, "\u8bf7\u5148\u767b\u5f55")
             return
         }
         val user = page.viewModel.user.value ?: return
@@ -470,7 +470,7 @@ class FragmentMineBindingImpl private constructor(
                     val clipboard = value.requireContext().getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 }
-                ToastHelper.showSuccess(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+                ToastUtil.showSuccess(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
         }
     }
@@ -488,7 +488,7 @@ class FragmentMineBindingImpl private constructor(
             ClickReporter.report(arg0, "\u8d26\u53f7\u7ba1\u7406")
             // A null stored user shows a warning instead of opening account settings.
             if (AppConfig.getUser(value.requireContext()) == null) {
-                ToastHelper.showWarning(value, "\u672a\u767b\u5f55")
+                ToastUtil.showWarning(value, "\u672a\u767b\u5f55")
             } else {
                 IntentBuilder(value).startFragment(AccountSettingFragment::class.java, null)
             }
@@ -544,7 +544,7 @@ class FragmentMineBindingImpl private constructor(
             if ((value.getMViewModel() as AhzyMineViewModel).isNeedUpdate.value == true) {
                 value.launch { checkVersion(value) }
             } else {
-                ToastHelper.showSuccess(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastUtil.showSuccess(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
         }
     }

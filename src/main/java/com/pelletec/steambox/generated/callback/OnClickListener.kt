@@ -1,9 +1,9 @@
-package m4
+package com.pelletec.steambox.generated.callback
 
 import android.view.View
 
 /** A layout lambda's click listener: hands the click to its binding with the lambda's id. */
-class ClickCallbackHandler(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
     interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View)
     }
