@@ -9,7 +9,7 @@ out=${AAPT_OUT:-$root/target/aapt}
 rm -rf "$out"
 mkdir -p "$out/res" "$out/gen"
 dirs=()
-pkgs=(com.welsalia.common com.kwad.sdk)
+pkgs=(com.welsalia.common)
 for d in "$root"/aars/target/aar/*/; do
   name=$(basename "$d")
   [ -d "$d/res" ] && [ "$name" != monitor ] || continue
