@@ -5,7 +5,6 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.pelletec.steambox.R
 import com.pelletec.steambox.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Ref
 
 class VipDialogConfigurer(
     private val fragment: VipFragment,
@@ -15,19 +14,19 @@ class VipDialogConfigurer(
         dialog.layoutId = R.layout.dialog_vip
         dialog.setCancelOutside(false)
         dialog.setAction { vipBinding, dialogWindow ->
-            val selectedWrap = Ref.ObjectRef<GoodInfo>()
+            var selectedGood: GoodInfo? = null
             fragment.vipViewModel.goodInfoWrapList?.let {
                 it.map { wrap ->
                     val w = GoodInfoWrap(goodInfo = wrap.goodInfo)
                     if (wrap.goodInfo.selectedSwitch == true) {
-                        selectedWrap.element = w.goodInfo
+                        selectedGood = w.goodInfo
                     }
                     w
                 }
             }
 
             // With nothing selected, the price text keeps its layout value.
-            selectedWrap.element?.let {
+            selectedGood?.let {
                 vipBinding.text2.text = it.reducedPrice.toString()
             }
 
@@ -37,9 +36,9 @@ class VipDialogConfigurer(
             }
 
 
-            // Passes the holder itself, which may be empty.
+            // Passes the selected good, which may be null.
             vipBinding.pay.setOnClickListener {
-                fragment.payByPrice(selectedWrap)
+                fragment.payByPrice(selectedGood)
             }
         }
     }

@@ -22,7 +22,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import kotlin.jvm.internal.Ref
 
 /**
  * The VIP page: the goods of [AhzyVipViewModel] in [getPriceRecyclerView] (the app's layout
@@ -93,15 +92,13 @@ abstract class AhzyVipFragment : Fragment() {
         if (configurer != null) {
             bindDialog(configurer).show(requireActivity())
         } else {
-            payByPrice(Ref.ObjectRef<GoodInfo>().apply {
-                element = vipModel.goodInfoWrapList?.firstOrNull { it.goodInfo.selectedSwitch == true }?.goodInfo
-            })
+            payByPrice(vipModel.goodInfoWrapList?.firstOrNull { it.goodInfo.selectedSwitch == true }?.goodInfo)
         }
     }
 
-    /** Pays the good in [selected]; an empty holder pays nothing, a signed-out user is sent to sign in. */
-    fun payByPrice(selected: Ref.ObjectRef<GoodInfo>) {
-        val good = selected.element ?: return
+    /** Pays the [selected] good; null pays nothing, a signed-out user is sent to sign in. */
+    fun payByPrice(selected: GoodInfo?) {
+        val good = selected ?: return
         if (!AppConfig.isLoggedIn(requireContext())) {
             WeChatLoginActivity.start(this)
             return

@@ -12,7 +12,6 @@ import com.welsalia.common.AppConfig
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -68,10 +67,10 @@ class VipFragmentTest {
         val context = RuntimeEnvironment.getApplication()
         AppConfig.saveUser(context, User("Tom"))
         val page = launch().supportFragmentManager.fragments.single() as VipFragment
-        page.payByPrice(Ref.ObjectRef())
+        page.payByPrice(null)
         assertNull(ShadowToast.getTextOfLatestToast())
 
-        page.payByPrice(Ref.ObjectRef<GoodInfo>().apply { element = GoodInfo(name = "年度会员", reducedPrice = 88.0) })
+        page.payByPrice(GoodInfo(name = "年度会员", reducedPrice = 88.0))
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(AppConfig.isVip(context))
     }
